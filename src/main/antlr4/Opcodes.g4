@@ -1,0 +1,10 @@
+grammar Opcodes;
+
+file        : instruction? (NEWLINE instruction?)* EOF ;
+instruction : NAME NUMBER ;
+
+NAME    : [a-zA-Z_] [a-zA-Z0-9_]* ;
+NUMBER  : '0x' [0-9a-fA-F]+ | [0-9]+ ;
+COMMENT : ';' ~[\r\n]* -> skip ;
+NEWLINE : '\r'? '\n' ;
+WS      : [ \t]+ -> skip ;
