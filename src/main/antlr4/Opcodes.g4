@@ -1,10 +1,5 @@
 grammar Opcodes;
+import Tokens;
 
 file        : instruction? (NEWLINE instruction?)* EOF ;
 instruction : NAME NUMBER ;
-
-NAME    : [a-zA-Z_] [a-zA-Z0-9_]* ;
-NUMBER  : '0x' [0-9a-fA-F]+ | [0-9]+ ;
-COMMENT : ';' ~[\r\n]* -> skip ;
-NEWLINE : '\r'? '\n' ;
-WS      : [ \t]+ -> skip ;
